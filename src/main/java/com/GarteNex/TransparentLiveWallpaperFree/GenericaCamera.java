@@ -28,7 +28,8 @@ public class GenericaCamera implements SurfaceHolder.Callback {
         Camera.Parameters params = cameraDevice.getParameters();
         Camera.Size size = getBestPreviewSize(params, w, h);
         if (size != null) {
-            params.setPreviewSize(size.height, size.width);
+            params.setPreviewSize(size.width, size.height);
+            cameraDevice.setParameters(params);
         }
         cameraDevice.startPreview();
     }
