@@ -79,10 +79,9 @@ public class Launch {
         FakeSurfaceHolder holder = shadowOf(new SurfaceView(app)).getFakeSurfaceHolder();
         service.onCreateEngine().onCreate(holder);
         System.out.println("4. Engine created; callbacks on its surface: " + holder.getCallbacks());
-        Camera camera = null;
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
-            camera = ReflectionHelpers.getField(callback, "cameraDevice");
+            Camera camera = ReflectionHelpers.getField(callback, "cameraDevice");
             print("surfaceCreated", camera);
             callback.surfaceChanged(holder, 0, 720, 1280);
             print("surfaceChanged 720x1280", camera);
