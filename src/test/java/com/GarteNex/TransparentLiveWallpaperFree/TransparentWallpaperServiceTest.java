@@ -17,6 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,7 +40,20 @@ public class TransparentWallpaperServiceTest {
         return ReflectionHelpers.getField(helper, "cameraDevice");
     }
 
+    /** Notes the parameters that the code applies, as a device keeps only those. */
+    @Implements(Camera.class)
+    public static class ShadowAppliedCamera extends ShadowCamera {
+        Camera.Parameters applied;
+
+        @Implementation
+        protected void setParameters(Camera.Parameters params) {
+            applied = params;
+            super.setParameters(params);
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowAppliedCamera.class)
     public void engineShowsCameraZeroOnItsSurface() {
         Robolectric.setupService(TransparentWallpaperService.class).onCreateEngine().onCreate(holder);
         assertEquals(1, holder.getCallbacks().size());
@@ -49,6 +66,7 @@ public class TransparentWallpaperServiceTest {
         assertSame(holder, shadowOf(camera).getPreviewDisplay());
 
         helper.surfaceChanged(holder, 0, 720, 1280);
+        assertSame(camera.getParameters(), ((ShadowAppliedCamera) Shadow.extract(camera)).applied);
         Camera.Size size = camera.getParameters().getPreviewSize();
         assertEquals(640, size.width);
         assertEquals(480, size.height);
