@@ -41,7 +41,7 @@ public class SplashScreen extends Activity {
             public void run() {
                 // isDestroyed exists only from API 17. If the activity is already gone, the
                 // navigation is skipped.
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (isDestroyed()) {
                         return;
                     }
