@@ -16,15 +16,15 @@ public class TransparentWallpaperService extends WallpaperService {
      * wallpaper.
      */
     private class MyWallpaperEngine extends WallpaperService.Engine {
-        GenericaCamera GC;
+        GenericaCamera genericaCamera;
 
         @Override
         public void onCreate(SurfaceHolder holder) {
             Log.d("CameraWallpaper", "onCreate(SurfaceHolder holder)");
 
             // Keeps a single camera helper per engine.
-            if (GC == null) {
-                GC = new GenericaCamera(holder);
+            if (genericaCamera == null) {
+                genericaCamera = new GenericaCamera(holder);
             }
             super.onCreate(holder);
         }
